@@ -21,10 +21,10 @@ public class UserInfoActivity extends Activity implements View.OnClickListener {
 	        
 	        Log.i("UserInfoActivity", "UserInfoActivity............");
 	        
-	        // The cast and listener assume layout ss contains a Button with id button1, otherwise
+	        // The listener assumes layout ss contains a Button with id button1, otherwise
 	        // this fails during onCreate.
-	        Button billButton = (Button) findViewById(R.id.button1);
-	        billButton.setOnClickListener(this);
+	        Button playButton = findViewById(R.id.button1);
+	        playButton.setOnClickListener(this);
 	        
 	    }
 		@Override
@@ -36,7 +36,7 @@ public class UserInfoActivity extends Activity implements View.OnClickListener {
 					// launch leaves this screen open.
 					Log.i("UserInfoActivity", "UserInfoActivity............跳转！！！！！！！");
 			        Intent intent = new Intent();
-			        intent.setClass(UserInfoActivity.this, AppActivity.class);
+			        intent.setClass(this, AppActivity.class);
 			        intent.putExtra("name", "Hello World");
 			        intent.putExtra("name2", "Hello World");
 			        intent.putExtra("name3", "Hello World");
