@@ -1,6 +1,5 @@
 package org.cocos2dx.lua.luajavabridge;
 
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
@@ -21,8 +20,7 @@ public class Luajavabridge {
 	public static int getAppVersionCode(){
 		if(sAppVersionCode == -1){
 			try {
-				ApplicationInfo appInfo = sActivity.getApplicationInfo();
-				PackageInfo packageInfo = sActivity.getPackageManager().getPackageInfo(appInfo.packageName, 0);
+				PackageInfo packageInfo = sActivity.getPackageManager().getPackageInfo(sActivity.getApplicationInfo().packageName, 0);
 				sAppVersionCode = packageInfo.versionCode;
 			} catch (PackageManager.NameNotFoundException e) {
 				e.printStackTrace();
